@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2, which can't be had here: only what this mod calls.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class AbstractClientPlayer extends Player {
+	public AbstractClientPlayer(ClientLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, which can't be had here: only what this mod calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}
