@@ -1,5 +1,6 @@
 package net.mcreator.atlantisweapony.init;
 
+import net.mcreator.atlantisweapony.block.renderer.AtlancorpseTileRenderer;
 import net.mcreator.atlantisweapony.client.renderer.RedlaserRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -14,5 +15,6 @@ public class AtlantisWeaponyModEntityRenderers {
 		// Client-only. REDLASER.get() is already populated here, since entity types are registered
 		// before this renderer event fires.
 		event.registerEntityRenderer((EntityType) AtlantisWeaponyModEntities.REDLASER.get(), RedlaserRenderer::new);
+		event.registerBlockEntityRenderer(AtlantisWeaponyModBlockEntities.ATLANCORPSE.get(), AtlancorpseTileRenderer::new);
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, which can't be had here: only what this mod calls.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 10 << 16;
+}
