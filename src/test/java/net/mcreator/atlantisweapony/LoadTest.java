@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,7 +21,7 @@ import software.bernie.geckolib3.GeckoLib;
 import standin.Launcher;
 
 class LoadTest {
-	static List<ResourceLocation> modIds(java.util.Set<ResourceLocation> ids) {
+	static List<ResourceLocation> modIds(Set<ResourceLocation> ids) {
 		return ids.stream().filter(id -> id.m_135827_().equals("atlantis_weapony")).toList();
 	}
 

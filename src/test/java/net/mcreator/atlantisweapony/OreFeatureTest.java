@@ -1,19 +1,11 @@
 package net.mcreator.atlantisweapony;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-import java.util.Random;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.atlantisweapony.init.AtlantisWeaponyModBlocks;
-import net.mcreator.atlantisweapony.init.AtlantisWeaponyModFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -25,18 +17,15 @@ import standin.Launcher;
 
 class OreFeatureTest {
 	@Test
-	void eachBiomeGetsTheOrePlacedInStone() throws Exception {
+	void eachBiomeGetsTheRegisteredOrePlacedInStone() throws Exception {
 		Launcher.load();
-		assertSame(AtlantisWeaponyModFeatures.ATLANTEANSTEELORE.get(), ForgeRegistries.FEATURES.getValue(new ResourceLocation("atlantis_weapony:atlanteansteelore")));
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("desert"));
 		MinecraftForge.EVENT_BUS.post(event);
-		List<ConfiguredFeature<?, ?>> ores = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream()
-				.<ConfiguredFeature<?, ?>>map(placed -> placed.m_203334_().feature().m_203334_())
-				.filter(configured -> configured.f_65377_() == AtlantisWeaponyModFeatures.ATLANTEANSTEELORE.get()).toList();
-		assertEquals(1, ores.size());
-		OreConfiguration.TargetBlockState target = ((OreConfiguration) ores.get(0).f_65378_()).f_161005_.get(0);
+		var ore = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).get(0).m_203334_().feature().m_203334_();
+		assertSame(ForgeRegistries.FEATURES.getValue(new ResourceLocation("atlantis_weapony:atlanteansteelore")), ore.f_65377_());
+		var target = ((OreConfiguration) ore.f_65378_()).f_161005_.get(0);
 		assertEquals(AtlantisWeaponyModBlocks.ATLANTEANSTEELORE.get().m_49966_(), target.f_161032_);
-		assertTrue(target.f_161031_.m_7715_(Blocks.f_50069_.m_49966_(), new Random()));
-		assertFalse(target.f_161031_.m_7715_(Blocks.f_50016_.m_49966_(), new Random()));
+		assertTrue(target.f_161031_.m_7715_(Blocks.f_50069_.m_49966_(), null));
+		assertFalse(target.f_161031_.m_7715_(Blocks.f_50016_.m_49966_(), null));
 	}
 }

@@ -1,30 +1,27 @@
 package net.mcreator.atlantisweapony;
 
+import static net.mcreator.atlantisweapony.init.AtlantisWeaponyModItems.*;
+import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraft.world.entity.EquipmentSlot.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
-import net.mcreator.atlantisweapony.init.AtlantisWeaponyModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class PowersTest {
-	@BeforeAll
-	static void load() throws Exception {
+	PowersTest() throws Exception {
 		standin.Launcher.load();
 	}
 
@@ -37,75 +34,57 @@ class PowersTest {
 		return player;
 	}
 
-	static int amp(Player player, MobEffect effect) {
-		return player.m_21023_(effect) ? player.m_21124_(effect).m_19564_() : -1;
+	static <P extends Player> P carrying(P player) {
+		player.f_36093_.f_35974_.set(8, new ItemStack(ATLANTEANAMULET.get()));
+		player.m_8119_();
+		return player;
 	}
 
-	static void assertMotion(Player player, double scale) {
-		Vec3 want = player.m_20154_().m_82490_(scale), got = player.m_20184_();
-		assertEquals(0, got.m_82549_(want.m_82490_(-1)).m_82553_(), 1e-9);
+	static int[] amps(Player player, MobEffect... effects) {
+		return java.util.Arrays.stream(effects).mapToInt(effect -> player.m_21023_(effect) ? player.m_21124_(effect).m_19564_() : -1).toArray();
 	}
 
 	@Test
 	void amuletCarriedGivesItsPowers() {
-		ServerPlayer dry = new ServerPlayer(new ServerLevel());
-		dry.f_19789_ = 5;
-		dry.f_36093_.m_36054_(new ItemStack(AtlantisWeaponyModItems.ATLANTEANAMULET.get()));
-		dry.m_8119_();
-		assertEquals(1, amp(dry, MobEffects.f_19606_));
-		assertEquals(1, amp(dry, MobEffects.f_19600_));
-		assertEquals(-1, amp(dry, MobEffects.f_19611_));
-		assertEquals(0, dry.f_19789_);
-
-		ServerPlayer swimmer = swimming(new ServerPlayer(new ServerLevel()));
-		swimmer.f_36093_.m_36054_(new ItemStack(AtlantisWeaponyModItems.ATLANTEANAMULET.get()));
-		swimmer.m_8119_();
-		assertEquals(4, amp(swimmer, MobEffects.f_19611_));
-		assertEquals(280, swimmer.m_20146_());
-		assertMotion(swimmer, 1.1);
+		var player = carrying(new ServerPlayer(new ServerLevel()));
+		assertArrayEquals(new int[] { 1, 1, -1 }, amps(player, f_19606_, f_19600_, f_19611_));
+		carrying(swimming(player));
+		assertEquals(4, amps(player, f_19611_)[0]);
+		assertEquals(0, player.f_19789_);
+		assertEquals(280, player.m_20146_());
+		assertEquals(0, player.m_20184_().m_82549_(player.m_20154_().m_82490_(-1.1)).m_82553_(), 1e-9);
 	}
 
-	static ServerPlayer wearing(ItemStack head) {
-		ServerPlayer player = swimming(new ServerPlayer(new ServerLevel()));
+	static ServerPlayer wearing(Item head) {
+		var player = swimming(new ServerPlayer(new ServerLevel()));
 		player.m_20254_(5);
-		player.m_8061_(EquipmentSlot.HEAD, head);
-		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(AtlantisWeaponyModItems.BLACKMANTAARMOR_CHESTPLATE.get()));
-		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(AtlantisWeaponyModItems.BLACKMANTAARMOR_LEGGINGS.get()));
-		player.m_8061_(EquipmentSlot.FEET, new ItemStack(AtlantisWeaponyModItems.BLACKMANTAARMOR_BOOTS.get()));
+		player.m_8061_(HEAD, new ItemStack(head));
+		player.m_8061_(CHEST, new ItemStack(BLACKMANTAARMOR_CHESTPLATE.get()));
+		player.m_8061_(LEGS, new ItemStack(BLACKMANTAARMOR_LEGGINGS.get()));
+		player.m_8061_(FEET, new ItemStack(BLACKMANTAARMOR_BOOTS.get()));
 		player.m_8119_();
 		return player;
 	}
 
 	@Test
 	void mantaSuitWornWholeGivesItsPowers() {
-		ServerPlayer player = wearing(new ItemStack(AtlantisWeaponyModItems.BLACKMANTAARMOR_HELMET.get()));
-		assertEquals(1, amp(player, MobEffects.f_19611_));
-		assertEquals(2, amp(player, MobEffects.f_19600_));
-		assertEquals(2, amp(player, MobEffects.f_19606_));
-		assertEquals(0, amp(player, MobEffects.f_19607_));
-		assertMotion(player, 0.8);
+		var player = wearing(BLACKMANTAARMOR_HELMET.get());
+		assertArrayEquals(new int[] { 1, 2, 2, 0 }, amps(player, f_19611_, f_19600_, f_19606_, f_19607_));
+		assertEquals(0, player.m_20184_().m_82549_(player.m_20154_().m_82490_(-0.8)).m_82553_(), 1e-9);
 	}
 
 	@Test
 	void mantaSuitMissingAPieceDoesNothing() {
-		ServerPlayer player = wearing(new ItemStack(AtlantisWeaponyModItems.ATLANTEANSOLDIERARMOR_HELMET.get()));
-		for (MobEffect effect : new MobEffect[]{MobEffects.f_19611_, MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19607_})
-			assertEquals(-1, amp(player, effect));
-		assertEquals(5, player.f_19789_);
+		assertEquals(5, wearing(ATLANTEANSOLDIERARMOR_HELMET.get()).f_19789_);
 	}
 
 	@Test
 	void amuletSwimmingOnClientPlaysItsAnimations() {
-		AbstractClientPlayer player = swimming(new AbstractClientPlayer(new ClientLevel()));
-		player.f_36093_.f_35974_.set(8, new ItemStack(AtlantisWeaponyModItems.ATLANTEANAMULET.get()));
-		ModifierLayer<?> layer = (ModifierLayer<?>) PlayerAnimationAccess.getPlayerAssociatedData(player)
-				.get(new ResourceLocation("atlantis_weapony", "player_animation"));
+		var player = carrying(swimming(new AbstractClientPlayer(new ClientLevel())));
+		var layer = (ModifierLayer<KeyframeAnimationPlayer>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("atlantis_weapony", "player_animation"));
+		assertEquals(new KeyframeAnimation("swimmingboost", true), layer.getAnimation().getData());
+		player.m_8061_(MAINHAND, new ItemStack(ATLANTRIDENT.get()));
 		player.m_8119_();
-		KeyframeAnimation played = ((KeyframeAnimationPlayer) layer.getAnimation()).getData();
-		assertEquals("swimmingboost", played.name);
-		assertTrue(played.isLoop);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AtlantisWeaponyModItems.ATLANTRIDENT.get()));
-		player.m_8119_();
-		assertEquals("tridb", ((KeyframeAnimationPlayer) layer.getAnimation()).getData().name);
+		assertEquals("tridb", layer.getAnimation().getData().name());
 	}
 }

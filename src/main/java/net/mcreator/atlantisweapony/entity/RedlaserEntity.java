@@ -11,7 +11,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RedlaserEntity extends AbstractArrow {
@@ -26,7 +25,6 @@ public class RedlaserEntity extends AbstractArrow {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// The laser is the particle's spawner: one at its position each tick, the speed passed being ignored by the particle.
 		this.f_19853_.m_7106_((SimpleParticleType) AtlantisWeaponyModParticleTypes.REDLASERPARTICLE.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 0, 0, 0);
 		if (this.f_36703_)
 			this.m_146870_();
@@ -34,8 +32,7 @@ public class RedlaserEntity extends AbstractArrow {
 
 	public static RedlaserEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		RedlaserEntity entityarrow = new RedlaserEntity(AtlantisWeaponyModEntities.REDLASER.get(), entity, world);
-		Vec3 look = entity.m_20252_(1);
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);

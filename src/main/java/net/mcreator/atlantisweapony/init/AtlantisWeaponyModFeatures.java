@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
@@ -27,23 +26,14 @@ import net.minecraftforge.registries.RegistryObject;
 public class AtlantisWeaponyModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "atlantis_weapony");
 	public static final RegistryObject<OreFeature> ATLANTEANSTEELORE = REGISTRY.register("atlanteansteelore", () -> new OreFeature(OreConfiguration.f_67837_));
-	private static Holder<PlacedFeature> atlanteansteeloreplaced = null;
-
-	/**
-	 * Built on first use, since the ore block and the feature exist only after their registry events.
-	 */
-	public static Holder<PlacedFeature> atlanteansteeloreplaced() {
-		if (atlanteansteeloreplaced == null) {
-			// Veins of up to 9 blocks replace stone only, 10 tries per chunk between y 0 and 64.
-			OreConfiguration config = new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), AtlantisWeaponyModBlocks.ATLANTEANSTEELORE.get().m_49966_(), 9);
-			atlanteansteeloreplaced = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(ATLANTEANSTEELORE.get(), config)),
-					List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_())));
-		}
-		return atlanteansteeloreplaced;
-	}
+	private static Holder<PlacedFeature> atlanteansteeloreplaced;
 
 	@SubscribeEvent
 	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
-		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(atlanteansteeloreplaced());
+		if (atlanteansteeloreplaced == null)
+			atlanteansteeloreplaced = Holder.m_205709_(new PlacedFeature(
+					Holder.m_205709_(new ConfiguredFeature<>(ATLANTEANSTEELORE.get(), new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), AtlantisWeaponyModBlocks.ATLANTEANSTEELORE.get().m_49966_(), 9))),
+					List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))));
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(atlanteansteeloreplaced);
 	}
 }

@@ -13,8 +13,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class AtlantisWeaponyModPlayerAnimations {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
-		// Each player gets its own empty layer under this id; the amulet and manta suit procedures
-		// set swimmingboost or tridb on it.
 		PlayerAnimationFactory.ANIMATION_DATA_FACTORY.registerFactory(new ResourceLocation("atlantis_weapony", "player_animation"), 42,
 				player -> new ModifierLayer<>());
 	}

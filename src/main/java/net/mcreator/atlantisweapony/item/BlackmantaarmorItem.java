@@ -9,72 +9,39 @@ import net.mcreator.atlantisweapony.client.model.Modelblackmantahelmetvi;
 import net.mcreator.atlantisweapony.client.model.Modelblackmantaleggingsvi;
 import net.mcreator.atlantisweapony.init.AtlantisWeaponyModTabs;
 import net.mcreator.atlantisweapony.procedures.MantasuitProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.IItemRenderProperties;
-import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Black manta armour: four pieces, each worn with its own model; the chestplate runs the suit's powers.
- */
 public abstract class BlackmantaarmorItem extends ArmorItem {
-	public BlackmantaarmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public BlackmantaarmorItem(EquipmentSlot slot) {
 		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 37;
-			}
-
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
-			}
-
-			public int m_6646_() {
-				return 15;
-			}
-
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-			}
-
-			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
-			}
-
-			public String m_6082_() {
-				return "blackmantaarmor";
-			}
-
-			public float m_6651_() {
-				return 3f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
-		}, slot, properties);
+			public int m_7366_(EquipmentSlot slot) { return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 37; }
+			public int m_7365_(EquipmentSlot slot) { return new int[]{3, 6, 8, 3}[slot.m_20749_()]; }
+			public int m_6646_() { return 15; }
+			public SoundEvent m_7344_() { return null; }
+			public Ingredient m_6230_() { return Ingredient.f_43901_; }
+			public String m_6082_() { return "blackmantaarmor"; }
+			public float m_6651_() { return 3f; }
+			public float m_6649_() { return 0f; }
+		}, slot, new Properties().m_41491_(AtlantisWeaponyModTabs.TAB_ATLANTIS_WEAPONY));
 	}
 
 	public static class Helmet extends BlackmantaarmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(AtlantisWeaponyModTabs.TAB_ATLANTIS_WEAPONY));
+			super(EquipmentSlot.HEAD);
 		}
 
 		@Override
 		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-			consumer.accept(AtlanarmorItem.armorModel(() -> {
-				Modelblackmantahelmetvi model = new Modelblackmantahelmetvi(Minecraft.m_91087_().m_167973_().m_171103_(Modelblackmantahelmetvi.LAYER_LOCATION));
-				return Map.of("head", model.Head);
-			}));
+			consumer.accept(AtlanarmorItem.armorModel(Modelblackmantahelmetvi.LAYER_LOCATION, Modelblackmantahelmetvi::new, model -> Map.of("head", model.Head)));
 		}
 
 		@Override
@@ -85,15 +52,12 @@ public abstract class BlackmantaarmorItem extends ArmorItem {
 
 	public static class Chestplate extends BlackmantaarmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(AtlantisWeaponyModTabs.TAB_ATLANTIS_WEAPONY));
+			super(EquipmentSlot.CHEST);
 		}
 
 		@Override
 		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-			consumer.accept(AtlanarmorItem.armorModel(() -> {
-				Modelblackmantachestplatevi model = new Modelblackmantachestplatevi(Minecraft.m_91087_().m_167973_().m_171103_(Modelblackmantachestplatevi.LAYER_LOCATION));
-				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
-			}));
+			consumer.accept(AtlanarmorItem.armorModel(Modelblackmantachestplatevi.LAYER_LOCATION, Modelblackmantachestplatevi::new, model -> Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm)));
 		}
 
 		@Override
@@ -103,22 +67,18 @@ public abstract class BlackmantaarmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			// Each tick it is worn; the procedure itself checks that all four pieces are on.
 			MantasuitProcedure.execute(world, entity);
 		}
 	}
 
 	public static class Leggings extends BlackmantaarmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(AtlantisWeaponyModTabs.TAB_ATLANTIS_WEAPONY));
+			super(EquipmentSlot.LEGS);
 		}
 
 		@Override
 		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-			consumer.accept(AtlanarmorItem.armorModel(() -> {
-				Modelblackmantaleggingsvi model = new Modelblackmantaleggingsvi(Minecraft.m_91087_().m_167973_().m_171103_(Modelblackmantaleggingsvi.LAYER_LOCATION));
-				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
-			}));
+			consumer.accept(AtlanarmorItem.armorModel(Modelblackmantaleggingsvi.LAYER_LOCATION, Modelblackmantaleggingsvi::new));
 		}
 
 		@Override
@@ -129,15 +89,12 @@ public abstract class BlackmantaarmorItem extends ArmorItem {
 
 	public static class Boots extends BlackmantaarmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(AtlantisWeaponyModTabs.TAB_ATLANTIS_WEAPONY));
+			super(EquipmentSlot.FEET);
 		}
 
 		@Override
 		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-			consumer.accept(AtlanarmorItem.armorModel(() -> {
-				Modelblackmantabootsvi model = new Modelblackmantabootsvi(Minecraft.m_91087_().m_167973_().m_171103_(Modelblackmantabootsvi.LAYER_LOCATION));
-				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
-			}));
+			consumer.accept(AtlanarmorItem.armorModel(Modelblackmantabootsvi.LAYER_LOCATION, Modelblackmantabootsvi::new));
 		}
 
 		@Override

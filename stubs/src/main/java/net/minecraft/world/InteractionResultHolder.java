@@ -1,20 +1,5 @@
 // Stand-in for Minecraft 1.18.2, which can't be had here: only what this mod calls.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
-	}
+public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
 }

@@ -2,6 +2,7 @@ package net.mcreator.atlantisweapony.block.display;
 
 import java.util.function.Consumer;
 
+import net.mcreator.atlantisweapony.block.entity.AtlancorpseTileEntity;
 import net.mcreator.atlantisweapony.block.renderer.AtlancorpseDisplayItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
@@ -9,10 +10,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.IItemRenderProperties;
 
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
@@ -36,14 +34,9 @@ public class AtlancorpseDisplayItem extends BlockItem implements IAnimatable {
 		});
 	}
 
-	private <P extends BlockItem & IAnimatable> PlayState predicate(AnimationEvent<P> event) {
-		event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.atlancorpse.idle", true));
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<AtlancorpseDisplayItem>(this, "controller", 0, this::predicate));
+		data.addAnimationController(new AnimationController<AtlancorpseDisplayItem>(this, "controller", 0, AtlancorpseTileEntity::predicate));
 	}
 
 	@Override

@@ -20,14 +20,14 @@ public class AtlancorpseTileEntity extends BlockEntity implements IAnimatable {
 		super(AtlantisWeaponyModBlockEntities.ATLANCORPSE.get(), pos, state);
 	}
 
-	private <E extends BlockEntity & IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+	public static <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
 		event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.atlancorpse.idle", true));
 		return PlayState.CONTINUE;
 	}
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<AtlancorpseTileEntity>(this, "controller", 0, this::predicate));
+		data.addAnimationController(new AnimationController<AtlancorpseTileEntity>(this, "controller", 0, AtlancorpseTileEntity::predicate));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper, which can't be had here: only what this mod calls.
+// Stand-in for DataFixerUpper.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,7 +1,7 @@
-// Stand-in for playerAnimator, which can't be had here: only what this mod calls.
+// Stand-in for playerAnimator.
 package dev.kosmx.playerAnim.minecraftApi;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -11,9 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PlayerAnimationFactory {
 	public static final PlayerAnimationFactory ANIMATION_DATA_FACTORY = new PlayerAnimationFactory();
-	final Map<ResourceLocation, Function<AbstractClientPlayer, IAnimation>> factories = new LinkedHashMap<>();
+	final Map<ResourceLocation, Function<AbstractClientPlayer, IAnimation>> factories = new HashMap<>();
 
-	public void registerFactory(ResourceLocation id, int priority, Function<AbstractClientPlayer, IAnimation> factory) {
-		factories.put(id, factory);
-	}
+	public void registerFactory(ResourceLocation id, int priority, Function<AbstractClientPlayer, IAnimation> factory) { factories.put(id, factory); }
 }

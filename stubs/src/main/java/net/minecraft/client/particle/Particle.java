@@ -1,39 +1,24 @@
-// Stand-in for Minecraft 1.18.2, which can't be had here: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.particle;
-
-import java.util.Random;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected final Random f_107223_ = new Random();
-	public double f_107212_, f_107213_, f_107214_;
-	public double f_107215_, f_107216_, f_107217_;
-	protected float f_107221_ = 0.6f, f_107222_ = 1.8f;
-	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
-	protected int f_107224_;
-	protected int f_107225_;
+	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_, f_107220_;
+	protected int f_107224_, f_107225_;
 	protected float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
+		f_107212_ = x;
+		f_107213_ = y;
+		f_107214_ = z;
 	}
 
-	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
-	}
+	protected void m_107250_(float width, float height) {}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			f_107220_ = true;
-			return;
-		}
+		f_107220_ = f_107224_++ >= f_107225_;
 		f_107216_ -= 0.04 * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.18.2, which can't be had here: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.particle;
+
+import java.util.Random;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -8,15 +10,9 @@ public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1f;
 	public TextureAtlasSprite f_108321_;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
-	protected void m_108339_(SpriteSet sprites) {
-		m_108337_(sprites.m_142383_(f_107223_));
-	}
+	protected void m_108339_(SpriteSet sprites) { f_108321_ = sprites.m_142383_(new Random()); }
 
-	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
-	}
+	protected void m_108337_(TextureAtlasSprite sprite) { f_108321_ = sprite; }
 }

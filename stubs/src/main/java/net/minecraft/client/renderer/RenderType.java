@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2, which can't be had here: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType();
-	}
+	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(); }
 }

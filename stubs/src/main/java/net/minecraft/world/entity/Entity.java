@@ -12,35 +12,26 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean sprinting, shiftKeyDown, removed;
-	private int remainingFireTicks;
-	private int airSupply = 300;
+	private boolean sprinting, removed;
+	private int remainingFireTicks, airSupply = 300;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
+	public EntityType<?> m_6095_() { return type; }
 
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
+	public double m_20185_() { return x; }
 
-	public double m_20186_() {
-		return y;
-	}
+	public double m_20186_() { return y; }
 
-	public double m_20189_() {
-		return z;
-	}
+	public double m_20189_() { return z; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -48,84 +39,34 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
+	public Vec3 m_20184_() { return deltaMovement; }
 
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
+	public void m_20256_(Vec3 motion) { this.deltaMovement = motion; }
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
+	public void m_146922_(float yRot) { this.yRot = yRot; }
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
+	public void m_146926_(float xRot) { this.xRot = xRot; }
 
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 m_20252_(float partialTicks) {
-		return m_20154_();
-	}
+	public boolean m_20069_() { return f_19798_; }
 
-	public boolean m_20069_() {
-		return f_19798_;
-	}
+	public boolean m_20142_() { return sprinting; }
 
-	public boolean m_20142_() {
-		return sprinting;
-	}
+	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
 
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
+	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
+	public boolean m_6060_() { return remainingFireTicks > 0; }
 
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
+	public int m_20146_() { return airSupply; }
 
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
+	public void m_20301_(int airSupply) { this.airSupply = airSupply; }
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
+	public void m_146870_() { removed = true; }
 
-	public int m_20146_() {
-		return airSupply;
-	}
-
-	public void m_20301_(int airSupply) {
-		this.airSupply = airSupply;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_146910_() {
-		return removed;
-	}
+	public boolean m_146910_() { return removed; }
 }

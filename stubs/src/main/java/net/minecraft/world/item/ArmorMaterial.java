@@ -1,24 +1,8 @@
-// Stand-in for Minecraft 1.18.2, which can't be had here: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
-
-	int m_7365_(EquipmentSlot slot);
-
-	int m_6646_();
-
-	SoundEvent m_7344_();
-
-	Ingredient m_6230_();
-
-	String m_6082_();
-
-	float m_6651_();
-
-	float m_6649_();
 }

@@ -17,7 +17,5 @@ public abstract class CreativeModeTab {
 		return iconItemStack;
 	}
 
-	public String m_40786_() {
-		return langId;
-	}
+	public String m_40786_() { return langId; }
 }

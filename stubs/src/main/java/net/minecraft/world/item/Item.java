@@ -25,30 +25,13 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	@Override
-	public Item m_5456_() {
-		return this;
-	}
+	public Item m_5456_() { return this; }
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
+	public int m_41459_() { return properties.maxStackSize; }
 
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
+	public int m_41462_() { return properties.maxDamage; }
 
-	public CreativeModeTab m_41471_() {
-		return properties.category;
-	}
-
-	public Rarity m_41460_() {
-		return properties.rarity;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
+	public CreativeModeTab m_41471_() { return properties.category; }
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
@@ -69,16 +52,11 @@ public class Item implements ItemLike {
 		return renderProperties;
 	}
 
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
+		int maxStackSize = 64, maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -86,30 +64,19 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		public Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-		}
+		public Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
+			return m_41487_(1);
 		}
 
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 
-		public Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
-		}
+		public Properties m_41486_() { return this; }
 	}
 }

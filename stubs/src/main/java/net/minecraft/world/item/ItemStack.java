@@ -12,8 +12,7 @@ import net.minecraft.world.level.Level;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
-	private int count;
-	private int damage;
+	private int count, damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -24,58 +23,29 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
+	public boolean m_41619_() { return item == null || count <= 0; }
 
-	public Item m_41720_() {
-		return m_41619_() ? null : item;
-	}
+	public Item m_41720_() { return m_41619_() ? null : item; }
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
+	public int m_41613_() { return m_41619_() ? 0 : count; }
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
+	public void m_41764_(int count) { this.count = count; }
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
+	public void m_41769_(int amount) { count += amount; }
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
+	public void m_41774_(int amount) { count -= amount; }
 
-	public void m_41774_(int amount) {
-		m_41769_(-amount);
-	}
+	public int m_41741_() { return item.m_41459_(); }
 
-	public int m_41741_() {
-		return item == null ? 64 : item.m_41459_();
-	}
+	public boolean m_41763_() { return !m_41619_() && item.m_41462_() > 0; }
 
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
+	public int m_41773_() { return damage; }
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41763_())
-			return;
-		m_41721_(damage + amount);
-		if (damage >= item.m_41462_()) {
+		if (m_41763_() && (damage += amount) >= item.m_41462_()) {
 			onBroken.accept(entity);
 			m_41774_(1);
-			m_41721_(0);
+			damage = 0;
 		}
 	}
 
@@ -85,16 +55,7 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		item.m_6883_(this, level, entity, slot, selected);
-	}
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { item.m_6883_(this, level, entity, slot, selected); }
 
-	public void onArmorTick(Level level, Player player) {
-		item.onArmorTick(this, level, player);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + item;
-	}
+	public void onArmorTick(Level level, Player player) { item.onArmorTick(this, level, player); }
 }

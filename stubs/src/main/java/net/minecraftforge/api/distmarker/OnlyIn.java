@@ -1,4 +1,4 @@
-// Stand-in for Forge for Minecraft 1.18.2, which can't be had here: only what this mod calls.
+// Stand-in for Forge 1.18.2.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,19 +1,15 @@
-// Stand-in for Forge for Minecraft 1.18.2, which can't be had here: only what this mod calls.
+// Stand-in for Forge 1.18.2.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder {
-	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+	private final List<Holder<PlacedFeature>> undergroundOres = new ArrayList<>();
 
-	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		return features.computeIfAbsent(stage, s -> new ArrayList<>());
-	}
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return undergroundOres; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge for Minecraft 1.18.2, which can't be had here: only what this mod calls.
+// Stand-in for Forge 1.18.2.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,18 +6,9 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 
-	public BiomeLoadingEvent(ResourceLocation name) {
-		this.name = name;
-	}
+	public BiomeLoadingEvent(ResourceLocation name) {}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public BiomeGenerationSettingsBuilder getGeneration() {
-		return generation;
-	}
+	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
 }

@@ -3,25 +3,10 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
 
-	private FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
-	}
+	public static void begin(IEventBus modEventBus) { current = new FMLJavaModLoadingContext(modEventBus); }
 
-	public static void begin(IEventBus modEventBus) {
-		current = new FMLJavaModLoadingContext(modEventBus);
-	}
-
-	public static FMLJavaModLoadingContext get() {
-		if (current == null)
-			throw new IllegalStateException("No mod is being loaded");
-		return current;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public static FMLJavaModLoadingContext get() { return current; }
 }

@@ -9,19 +9,13 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
-	private final Supplier<String> version;
-	private final Predicate<String> clientAcceptedVersions;
-	private final Predicate<String> serverAcceptedVersions;
+	private final Predicate<String> clientAcceptedVersions, serverAcceptedVersions;
 	private final Map<Integer, Class<?>> types = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		this.name = name;
-		this.version = version;
+	public SimpleChannel(Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
@@ -29,16 +23,10 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (types.putIfAbsent(index, messageType) != null)
-			throw new IllegalArgumentException("Message index " + index + " is already used on " + name);
+			throw new IllegalArgumentException("Message index " + index + " is already used");
 	}
 
-	public Class<?> messageType(int index) {
-		return types.get(index);
-	}
-
-	public String networkProtocolVersion() {
-		return version.get();
-	}
+	public Class<?> messageType(int index) { return types.get(index); }
 
 	/** The handshake: a client checks the server's version, a server the client's. */
 	public boolean accepts(String remoteVersion, boolean remoteIsServer) {

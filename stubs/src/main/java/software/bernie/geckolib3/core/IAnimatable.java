@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3, which can't be had here: only what this mod calls.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core;
 
 import software.bernie.geckolib3.core.manager.AnimationData;

@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator, which can't be had here: only what this mod calls.
+// Stand-in for playerAnimator.
 package dev.kosmx.playerAnim.api.layered;
 
 public interface IAnimation {

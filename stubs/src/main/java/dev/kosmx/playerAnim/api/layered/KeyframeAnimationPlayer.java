@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator, which can't be had here: only what this mod calls.
+// Stand-in for playerAnimator.
 package dev.kosmx.playerAnim.api.layered;
 
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
@@ -6,11 +6,7 @@ import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 public class KeyframeAnimationPlayer implements IAnimation {
 	private final KeyframeAnimation data;
 
-	public KeyframeAnimationPlayer(KeyframeAnimation data) {
-		this.data = data;
-	}
+	public KeyframeAnimationPlayer(KeyframeAnimation data) { this.data = data; }
 
-	public KeyframeAnimation getData() {
-		return data;
-	}
+	public KeyframeAnimation getData() { return data; }
 }

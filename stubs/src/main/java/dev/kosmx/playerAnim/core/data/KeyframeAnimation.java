@@ -1,12 +1,5 @@
-// Stand-in for playerAnimator, which can't be had here: only what this mod calls.
+// Stand-in for playerAnimator.
 package dev.kosmx.playerAnim.core.data;
 
-public class KeyframeAnimation {
-	public final String name;
-	public final boolean isLoop;
-
-	public KeyframeAnimation(String name, boolean isLoop) {
-		this.name = name;
-		this.isLoop = isLoop;
-	}
+public record KeyframeAnimation(String name, boolean isLoop) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, which can't be had here: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
@@ -9,10 +9,5 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
-	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition definition = roots.get(location);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.m_171564_();
-	}
+	public ModelPart m_171103_(ModelLayerLocation location) { return roots.get(location).m_171564_(); }
 }

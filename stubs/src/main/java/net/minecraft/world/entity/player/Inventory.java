@@ -12,46 +12,38 @@ public class Inventory {
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
-	public final Player f_35978_;
+	private final Player player;
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
+		this.player = player;
 	}
 
-	public ItemStack m_36056_() {
-		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
-	}
+	public ItemStack m_36056_() { return f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
 
-	/** Merges into stacks of the same item, then fills empty slots; what fits is taken from the stack. */
+	/** Merges into stacks of the same item, then fills an empty slot; what fits is taken from the stack. */
 	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
 		for (ItemStack slot : f_35974_) {
 			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && !slot.m_41763_() && slot.m_41613_() < slot.m_41741_()) {
 				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
 				slot.m_41769_(moved);
 				stack.m_41774_(moved);
-				if (stack.m_41619_())
-					return true;
 			}
 		}
-		for (int i = 0; i < f_35974_.size(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-				return true;
-			}
+		int free = f_35974_.indexOf(ItemStack.f_41583_);
+		if (!stack.m_41619_() && free >= 0) {
+			f_35974_.set(free, stack.m_41777_());
+			stack.m_41764_(0);
 		}
-		return false;
+		return stack.m_41619_();
 	}
 
 	public void m_36068_() {
 		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
 			for (int i = 0; i < compartment.size(); i++)
 				if (!compartment.get(i).m_41619_())
-					compartment.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, compartment == f_35974_ && i == f_35977_);
+					compartment.get(i).m_41666_(player.f_19853_, player, i, compartment == f_35974_ && i == f_35977_);
 		for (ItemStack armor : f_35975_)
 			if (!armor.m_41619_())
-				armor.onArmorTick(f_35978_.f_19853_, f_35978_);
+				armor.onArmorTick(player.f_19853_, player);
 	}
 }

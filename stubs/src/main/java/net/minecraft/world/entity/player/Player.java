@@ -15,17 +15,13 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 	}
 
-	public Inventory m_150109_() {
-		return f_36093_;
-	}
+	public Inventory m_150109_() { return f_36093_; }
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		f_36093_.m_36068_();
 	}
 
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> f_36093_.m_36056_();
@@ -34,7 +30,6 @@ public abstract class Player extends LivingEntity {
 		};
 	}
 
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND -> f_36093_.f_35974_.set(f_36093_.f_35977_, stack);

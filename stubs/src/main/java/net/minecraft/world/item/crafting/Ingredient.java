@@ -2,26 +2,11 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
-import java.util.function.Predicate;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public class Ingredient implements Predicate<ItemStack> {
+public record Ingredient(List<ItemLike> items) {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
-	private final List<Item> items;
 
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(java.util.Arrays.stream(items).map(ItemLike::m_5456_).toList());
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return items.contains(stack.m_41720_());
-	}
+	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(List.of(items)); }
 }

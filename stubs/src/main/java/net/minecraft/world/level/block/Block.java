@@ -23,23 +23,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
-	public final BlockState m_49966_() {
-		return defaultBlockState;
-	}
+	public final BlockState m_49966_() { return defaultBlockState; }
 
-	protected final void m_49959_(BlockState state) {
-		this.defaultBlockState = state;
-	}
+	protected final void m_49959_(BlockState state) { this.defaultBlockState = state; }
 
-	@Override
-	public Item m_5456_() {
-		return Item.f_41373_.get(this);
-	}
+	public Item m_5456_() { return Item.f_41373_.get(this); }
 
 	/** The drops of the block's loot table; this mod ships none, so the list is empty. */
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return List.of();
-	}
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;

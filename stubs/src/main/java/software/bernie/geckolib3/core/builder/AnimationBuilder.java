@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3, which can't be had here: only what this mod calls.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core.builder;
 
 import java.util.ArrayList;
@@ -12,9 +12,7 @@ public class AnimationBuilder {
 		return this;
 	}
 
-	public List<RawAnimation> getRawAnimationList() {
-		return animationList;
-	}
+	public List<RawAnimation> getRawAnimationList() { return animationList; }
 
 	public record RawAnimation(String animationName, boolean loop) {
 	}

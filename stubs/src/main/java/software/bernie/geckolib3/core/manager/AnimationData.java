@@ -1,19 +1,15 @@
-// Stand-in for GeckoLib 3, which can't be had here: only what this mod calls.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core.manager;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {
-	private final Map<String, AnimationController<?>> animationControllers = new LinkedHashMap<>();
+	private final Map<String, AnimationController<?>> animationControllers = new HashMap<>();
 
-	public void addAnimationController(AnimationController<?> value) {
-		animationControllers.put(value.getName(), value);
-	}
+	public void addAnimationController(AnimationController<?> value) { animationControllers.put(value.getName(), value); }
 
-	public Map<String, AnimationController<?>> getAnimationControllers() {
-		return animationControllers;
-	}
+	public Map<String, AnimationController<?>> getAnimationControllers() { return animationControllers; }
 }

@@ -1,24 +1,12 @@
-// Stand-in for GeckoLib 3, which can't be had here: only what this mod calls.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core.manager;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import software.bernie.geckolib3.core.IAnimatable;
 
 public class AnimationFactory {
-	private final IAnimatable animatable;
-	private final Map<Integer, AnimationData> animationDataMap = new HashMap<>();
+	private final AnimationData data = new AnimationData();
 
-	public AnimationFactory(IAnimatable animatable) {
-		this.animatable = animatable;
-	}
+	public AnimationFactory(IAnimatable animatable) { animatable.registerControllers(data); }
 
-	public AnimationData getOrCreateAnimationData(Integer uniqueID) {
-		return animationDataMap.computeIfAbsent(uniqueID, id -> {
-			AnimationData data = new AnimationData();
-			animatable.registerControllers(data);
-			return data;
-		});
-	}
+	public AnimationData getOrCreateAnimationData(Integer uniqueID) { return data; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, which can't be had here: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -11,9 +11,7 @@ public class CubeListBuilder {
 	private int u, v;
 	private boolean mirror;
 
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
 	public CubeListBuilder m_171514_(int u, int v) {
 		this.u = u;
@@ -21,9 +19,7 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
-	}
+	public CubeListBuilder m_171480_() { return m_171555_(true); }
 
 	public CubeListBuilder m_171555_(boolean mirror) {
 		this.mirror = mirror;
@@ -32,7 +28,7 @@ public class CubeListBuilder {
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
 		float g = deformation.grow();
-		cubes.add(new ModelPart.Cube(u, v, x - g, y - g, z - g, x + w + g, y + h + g, z + d + g, mirror));
+		cubes.add(new ModelPart.Cube(x - g, y - g, z - g, x + w + g, y + h + g, z + d + g, u, v, mirror));
 		return this;
 	}
 }

@@ -1,23 +1,8 @@
-// Stand-in for GeckoLib 3, which can't be had here: only what this mod calls.
+// Stand-in for GeckoLib 3.
 package software.bernie.geckolib3.core.event.predicate;
 
-import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
-public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-	private final AnimationController<T> controller;
-
-	public AnimationEvent(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
-		this.controller = controller;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
+public interface AnimationEvent<T> {
+	AnimationController<T> getController();
 }

@@ -1,31 +1,24 @@
-// Stand-in for Minecraft 1.18.2, which can't be had here: only what this mod calls.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 
 public class OreConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
-	};
+	public static final Object f_67837_ = null;
 	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
 
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this.f_161005_ = List.of(new TargetBlockState(target, state));
-		this.f_67839_ = size;
-	}
+	public OreConfiguration(BlockMatchTest target, BlockState state, int size) { f_161005_ = List.of(new TargetBlockState(target, state)); }
 
 	public static class TargetBlockState {
-		public final RuleTest f_161031_;
+		public final BlockMatchTest f_161031_;
 		public final BlockState f_161032_;
 
-		TargetBlockState(RuleTest target, BlockState state) {
-			this.f_161031_ = target;
-			this.f_161032_ = state;
+		TargetBlockState(BlockMatchTest target, BlockState state) {
+			f_161031_ = target;
+			f_161032_ = state;
 		}
 	}
 }

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.18.2, which can't be had here: only what this mod calls.
-package net.minecraft.world.level.levelgen.placement;
-
-public class BiomeFilter implements PlacementModifier {
-	public static BiomeFilter m_191561_() {
-		return new BiomeFilter();
-	}
-}
