@@ -106,23 +106,16 @@ public class Launcher {
 	}
 
 	private void print() {
-		System.out.println("Loaded " + mod.getClass().getName() + " as " + dist);
-		subscribers.forEach(type -> System.out.println("  subscriber " + type.getName()));
+		System.out.println("Loaded " + mod.getClass().getName() + " as " + dist + ", subscribers " + subscribers);
 		for (ForgeRegistry<?> registry : REGISTRIES.subList(0, 6)) {
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
-			System.out.println(registry.getRegistryName() + " (" + ids.size() + "):");
-			ids.forEach(id -> System.out.println("  " + id
-					+ (registry == ForgeRegistries.BLOCKS ? " -> item " + ForgeRegistries.ITEMS.getKey(ForgeRegistries.BLOCKS.getValue(id).m_5456_()) : "")));
+			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "):");
+			registry.getKeys().forEach(id -> System.out.println("  " + id + (registry == ForgeRegistries.BLOCKS ? " item " + ForgeRegistries.ITEMS.getKey(ForgeRegistries.BLOCKS.getValue(id).m_5456_()) : "")));
 		}
 		ForgeRegistries.ITEMS.getKeys().stream().map(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_()).filter(tab -> tab != null).distinct()
 				.forEach(tab -> System.out.println("creative tab " + tab.m_40786_() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_())));
-		System.out.println("layer definitions (" + layers.definitions.size() + "):");
-		layers.definitions.keySet().forEach(location -> System.out.println("  " + location));
-		renderers.entityRenderers.forEach((type, provider) -> System.out.println("entity renderer " + ForgeRegistries.ENTITIES.getKey(type) + " -> "
-				+ provider.m_174009_(new EntityRendererProvider.Context()).getClass().getName()));
-		renderers.blockEntityRenderers.forEach((type, provider) -> System.out.println("block entity renderer " + ForgeRegistries.BLOCK_ENTITIES.getKey(type)
-				+ " -> " + provider.m_173570_(new BlockEntityRendererProvider.Context()).getClass().getName()));
-		Minecraft.m_91087_().f_91061_.providers.forEach((type, provider) -> System.out.println("particle provider "
-				+ ForgeRegistries.PARTICLE_TYPES.getKey(type) + " -> " + provider.getClass().getName()));
+		System.out.println("layer definitions " + layers.definitions.keySet());
+		renderers.entityRenderers.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITIES.getKey(type) + " " + provider.m_174009_(new EntityRendererProvider.Context())));
+		renderers.blockEntityRenderers.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.BLOCK_ENTITIES.getKey(type) + " " + provider.m_173570_(new BlockEntityRendererProvider.Context())));
+		Minecraft.m_91087_().f_91061_.providers.forEach((type, provider) -> System.out.println("particle provider " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " " + provider));
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.atlantisweapony;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Set;
@@ -14,7 +11,6 @@ import net.mcreator.atlantisweapony.init.AtlantisWeaponyModItems;
 import net.mcreator.atlantisweapony.init.AtlantisWeaponyModModels;
 import net.mcreator.atlantisweapony.init.AtlantisWeaponyModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib3.GeckoLib;
@@ -27,19 +23,17 @@ class LoadTest {
 
 	@Test
 	void loadsEveryBlockWithItsItemAndTheTab() throws Exception {
-		Launcher launcher = Launcher.load();
-		assertTrue(launcher.mod instanceof AtlantisWeaponyMod);
+		assertInstanceOf(AtlantisWeaponyMod.class, Launcher.load().mod);
+		assertTrue(GeckoLib.hasInitialized);
 		List<ResourceLocation> blocks = modIds(ForgeRegistries.BLOCKS.getKeys());
 		assertEquals(16, blocks.size());
-		assertEquals(49, modIds(ForgeRegistries.ITEMS.getKeys()).size());
 		for (ResourceLocation id : blocks)
 			assertEquals(id, ForgeRegistries.ITEMS.getKey(ForgeRegistries.BLOCKS.getValue(id).m_5456_()));
+		List<ResourceLocation> items = modIds(ForgeRegistries.ITEMS.getKeys());
+		assertEquals(49, items.size());
 		assertSame(AtlantisWeaponyModItems.ICON.get(), AtlantisWeaponyModTabs.TAB_ATLANTIS_WEAPONY.m_40787_().m_41720_());
-		for (ResourceLocation id : modIds(ForgeRegistries.ITEMS.getKeys())) {
-			Item item = ForgeRegistries.ITEMS.getValue(id);
-			assertSame(item == AtlantisWeaponyModItems.ICON.get() ? null : AtlantisWeaponyModTabs.TAB_ATLANTIS_WEAPONY, item.m_41471_(), id.toString());
-		}
-		assertTrue(GeckoLib.hasInitialized);
+		for (ResourceLocation id : items)
+			assertSame(id.equals(AtlantisWeaponyModItems.ICON.getId()) ? null : AtlantisWeaponyModTabs.TAB_ATLANTIS_WEAPONY, ForgeRegistries.ITEMS.getValue(id).m_41471_(), id.toString());
 	}
 
 	@Test
@@ -48,25 +42,22 @@ class LoadTest {
 		assertFalse(Launcher.subscribers(Dist.DEDICATED_SERVER).contains(AtlantisWeaponyModModels.class));
 	}
 
-	record Ping(int value) {
-	}
-
-	record Pong(int value) {
+	record Ping() {
 	}
 
 	@Test
 	void messagesTakeIdsInCallOrderAndOnlyVersionOneConnects() {
 		AtlantisWeaponyMod.addNetworkMessage(Ping.class, (m, buf) -> {
-		}, buf -> new Ping(0), (m, ctx) -> {
+		}, buf -> new Ping(), (m, ctx) -> {
 		});
-		AtlantisWeaponyMod.addNetworkMessage(Pong.class, (m, buf) -> {
-		}, buf -> new Pong(0), (m, ctx) -> {
+		AtlantisWeaponyMod.addNetworkMessage(String.class, (m, buf) -> {
+		}, buf -> "", (m, ctx) -> {
 		});
 		assertSame(Ping.class, AtlantisWeaponyMod.PACKET_HANDLER.messageType(0));
-		assertSame(Pong.class, AtlantisWeaponyMod.PACKET_HANDLER.messageType(1));
-		assertTrue(AtlantisWeaponyMod.PACKET_HANDLER.accepts("1", true));
-		assertTrue(AtlantisWeaponyMod.PACKET_HANDLER.accepts("1", false));
-		assertFalse(AtlantisWeaponyMod.PACKET_HANDLER.accepts("2", true));
-		assertFalse(AtlantisWeaponyMod.PACKET_HANDLER.accepts("2", false));
+		assertSame(String.class, AtlantisWeaponyMod.PACKET_HANDLER.messageType(1));
+		for (boolean remoteIsServer : new boolean[] { true, false }) {
+			assertTrue(AtlantisWeaponyMod.PACKET_HANDLER.accepts("1", remoteIsServer));
+			assertFalse(AtlantisWeaponyMod.PACKET_HANDLER.accepts("2", remoteIsServer));
+		}
 	}
 }
