@@ -56,7 +56,10 @@ public class Launcher {
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
 		FMLJavaModLoadingContext.begin(modBus);
 		mod = modClass.getConstructor().newInstance();
-		subscribers = subscribers(dist);
+		subscribers = modClasses().stream().filter(type -> {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			return subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && List.of(subscriber.value()).contains(dist);
+		}).toList();
 		for (Class<?> type : subscribers)
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (ForgeRegistry<?> registry : REGISTRIES)
@@ -69,15 +72,6 @@ public class Launcher {
 			modBus.post(new FMLClientSetupEvent());
 		}
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains")));
-	}
-
-	/** The mod's @Mod.EventBusSubscriber classes that run on the given side. */
-	public static List<Class<?>> subscribers(Dist dist) throws Exception {
-		String modId = modId();
-		return modClasses().stream().filter(type -> {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			return subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && List.of(subscriber.value()).contains(dist);
-		}).toList();
 	}
 
 	/** The first modId of the [[mods]] list in META-INF/mods.toml. */

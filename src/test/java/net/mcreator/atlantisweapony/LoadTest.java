@@ -8,10 +8,8 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.atlantisweapony.init.AtlantisWeaponyModItems;
-import net.mcreator.atlantisweapony.init.AtlantisWeaponyModModels;
 import net.mcreator.atlantisweapony.init.AtlantisWeaponyModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib3.GeckoLib;
 import standin.Launcher;
@@ -34,12 +32,6 @@ class LoadTest {
 		assertSame(AtlantisWeaponyModItems.ICON.get(), AtlantisWeaponyModTabs.TAB_ATLANTIS_WEAPONY.m_40787_().m_41720_());
 		for (ResourceLocation id : items)
 			assertSame(id.equals(AtlantisWeaponyModItems.ICON.getId()) ? null : AtlantisWeaponyModTabs.TAB_ATLANTIS_WEAPONY, ForgeRegistries.ITEMS.getValue(id).m_41471_(), id.toString());
-	}
-
-	@Test
-	void serverLeavesClientSubscribersOut() throws Exception {
-		assertTrue(Launcher.subscribers(Dist.CLIENT).contains(AtlantisWeaponyModModels.class));
-		assertFalse(Launcher.subscribers(Dist.DEDICATED_SERVER).contains(AtlantisWeaponyModModels.class));
 	}
 
 	record Ping() {

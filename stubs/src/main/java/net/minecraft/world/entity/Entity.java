@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public Level f_19853_;
 	public float f_19789_;
 	public boolean f_19798_;
@@ -16,11 +15,8 @@ public abstract class Entity {
 	private int remainingFireTicks, airSupply = 300;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 	}
-
-	public EntityType<?> m_6095_() { return type; }
 
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
@@ -46,6 +42,8 @@ public abstract class Entity {
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 
 	public void m_146926_(float xRot) { this.xRot = xRot; }
+
+	public float m_146909_() { return xRot; }
 
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
