@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.network.NetworkHooks;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,6 +40,7 @@ class RedlaserTest {
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, stack.m_41773_());
 		RedlaserEntity laser = (RedlaserEntity) level.entities.get(0);
+		assertSame(laser, ((NetworkHooks.SpawnEntity) laser.m_5654_()).entity());
 		laser.m_8119_();
 		assertSame(AtlantisWeaponyModParticleTypes.REDLASERPARTICLE.get(), level.particles.get(0).options());
 		assertEquals(laser.m_20185_(), level.particles.get(0).x());

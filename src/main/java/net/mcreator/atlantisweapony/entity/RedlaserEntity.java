@@ -5,12 +5,15 @@ import java.util.Random;
 import net.mcreator.atlantisweapony.init.AtlantisWeaponyModEntities;
 import net.mcreator.atlantisweapony.init.AtlantisWeaponyModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RedlaserEntity extends AbstractArrow {
@@ -20,6 +23,16 @@ public class RedlaserEntity extends AbstractArrow {
 
 	public RedlaserEntity(EntityType<? extends RedlaserEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.atlantisweapony.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Vector3f;
 
 import net.mcreator.atlantisweapony.client.model.Modellaser_beam;
 import net.mcreator.atlantisweapony.entity.RedlaserEntity;
@@ -22,7 +23,11 @@ public class RedlaserRenderer extends EntityRenderer<RedlaserEntity> {
 
 	@Override
 	public void m_7392_(RedlaserEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		poseStack.m_85836_();
+		poseStack.m_85845_(Vector3f.f_122225_.m_122240_(entityYaw - 90));
+		poseStack.m_85845_(Vector3f.f_122227_.m_122240_(90 + entityIn.m_146909_()));
 		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
