@@ -71,6 +71,7 @@ class PowersTest {
 		var player = wearing(BLACKMANTAARMOR_HELMET.get());
 		assertArrayEquals(new int[] { 1, 2, 2, 0 }, amps(player, f_19611_, f_19600_, f_19606_, f_19607_));
 		assertEquals(0, player.m_20184_().m_82549_(player.m_20154_().m_82490_(-0.8)).m_82553_(), 1e-9);
+		assertEquals(0, player.f_19789_);
 	}
 
 	@Test

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class IconItem extends Item {
 	public IconItem() {
-		// Takes null where the other items take the mod tab, and 0 where they take 64.
-		super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.COMMON));
+		// Takes null where the other items take the mod tab.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -38,8 +38,8 @@ public class MantasuitProcedure {
 				&& (AtlantisWeaponyModItems.BLACKMANTAARMOR_BOOTS.get() == (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_6844_(EquipmentSlot.FEET)
 						: ItemStack.f_41583_).m_41720_())) {
-			// Set to 1 on every call, whereas the amulet procedure sets the same field to 0.
-			entity.f_19789_ = 1;
+			// Set to 0 on every call, as the amulet procedure does.
+			entity.f_19789_ = 0;
 			// Both booleans are false here, so unlike the amulet's effects, these are not ambient.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 400, 1, (false), (false)));

@@ -57,7 +57,7 @@ public class Modelatlanchest<T extends Entity> extends EntityModel<T> {
 				new CubeDeformation(-0.25F)), PartPose.m_171423_(1.3675F, 2.6004F, 1.5F, 0.0F, 0.0F, -0.1309F));
 		cinto.m_171599_("Rightshield_r1", CubeListBuilder.m_171558_().m_171514_(40, 11).m_171488_(-0.5F, -2.5F, -1.5F, 1.0F, 4.0F, 3.0F,
 				new CubeDeformation(-0.25F)), PartPose.m_171423_(-7.3979F, 2.6004F, 1.5F, 0.0F, 0.0F, 0.1309F));
-		// Mirror of Backshield2_r1. The x values sit 0.2374 either side of -3.0152, and the y and
+		// Mirror of Backshield2_r1. The x values sit about 0.24 either side of -3.0152, and the y and
 		// z rotations swap sign.
 		cinto.m_171599_("Backshield3_r1", CubeListBuilder.m_171558_().m_171514_(40, 28).m_171480_().m_171488_(-3.0F, 1.0F, -0.25F, 4.0F, 2.0F, 1.0F,
 				new CubeDeformation(-0.25F)).m_171555_(false), PartPose.m_171423_(-2.7652F, 1.2693F, 2.934F, 0.2054F, -0.0741F, 0.3414F));

@@ -50,7 +50,7 @@ public class Modelatlancrown<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
 		Head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(12, 16).m_171488_(-0.25F, -2.75F, -2.75F, 0.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0041F, -9.591F, -4.3103F, 0.7802F, -1.5092F, -1.5703F));
-		// cube_r5 and cube_r6 are zero-thick planes that mirror each other, with x and all three
+		// cube_r5 and cube_r6 are zero-thick planes that mirror each other, with x and the y and z
 		// rotations negated.
 		Head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171480_().m_171488_(0.25F, -3.5F, 0.25F, 0.0F, 8.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171555_(false), PartPose.m_171423_(-4.25F, -6.5F, -1.0F, 0.1468F, -0.7841F, -0.0241F));
