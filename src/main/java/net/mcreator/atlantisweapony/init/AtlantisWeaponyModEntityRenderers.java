@@ -2,7 +2,6 @@ package net.mcreator.atlantisweapony.init;
 
 import net.mcreator.atlantisweapony.block.renderer.AtlancorpseTileRenderer;
 import net.mcreator.atlantisweapony.client.renderer.RedlaserRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,7 @@ public class AtlantisWeaponyModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Client-only. REDLASER.get() is already populated here, since entity types are registered
 		// before this renderer event fires.
-		event.registerEntityRenderer((EntityType) AtlantisWeaponyModEntities.REDLASER.get(), RedlaserRenderer::new);
+		event.registerEntityRenderer(AtlantisWeaponyModEntities.REDLASER.get(), RedlaserRenderer::new);
 		event.registerBlockEntityRenderer(AtlantisWeaponyModBlockEntities.ATLANCORPSE.get(), AtlancorpseTileRenderer::new);
 	}
 }

@@ -3,12 +3,10 @@ package net.mcreator.atlantisweapony.procedures;
 import net.mcreator.atlantisweapony.init.AtlantisWeaponyModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -29,39 +27,29 @@ public class AtlanblockrightclickProcedure {
 		if (entity instanceof Player _player) {
 			// giveItemToPlayer drops the stack at the player when it cannot fit in the inventory,
 			// so a full inventory does not discard it.
-			ItemStack _setstack = new ItemStack((ItemLike) AtlantisWeaponyModItems.ATLANTRIDENT.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AtlantisWeaponyModItems.ATLANTRIDENT.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) AtlantisWeaponyModItems.ATLANROYALARMOR_HELMET.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AtlantisWeaponyModItems.ATLANROYALARMOR_HELMET.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) AtlantisWeaponyModItems.ATLANARMOR_CHESTPLATE.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AtlantisWeaponyModItems.ATLANARMOR_CHESTPLATE.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) AtlantisWeaponyModItems.ATLANARMOR_LEGGINGS.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AtlantisWeaponyModItems.ATLANARMOR_LEGGINGS.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) AtlantisWeaponyModItems.ATLANARMOR_BOOTS.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AtlantisWeaponyModItems.ATLANARMOR_BOOTS.get()));
 		}
 		// Only a Level plays the sound. Any other LevelAccessor changes the block and gives items
 		// silently.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.NEUTRAL, 1,
 						1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}

@@ -28,13 +28,13 @@ public class AtlanteanamuletpowerProcedure {
 		entity.f_19789_ = 0;
 		// Amplifier 1 is level II. The booleans make the effect ambient and hide its particles.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 400, 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 1, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 400, 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 1, true, false));
 		// Everything below applies only while m_20069_ holds, including the m_20301_(280) call.
 		if (entity.m_20069_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 400, 4, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 4, true, false));
 			entity.m_20301_(280);
 			if (entity.m_20142_()) {
 				// The m_20154_ vector is scaled by 1.1 on each axis and passed to m_20256_. For

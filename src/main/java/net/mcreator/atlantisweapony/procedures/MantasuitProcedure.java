@@ -42,11 +42,11 @@ public class MantasuitProcedure {
 			entity.f_19789_ = 0;
 			// Both booleans are false here, so unlike the amulet's effects, these are not ambient.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 400, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 400, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 400, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 2, false, false));
 			if (entity.m_20069_()) {
 				if (entity.m_20142_()) {
 					// Scale is 0.8, below the amulet's 1.1. For example, (0, 0.5, 1) becomes (0,
@@ -83,7 +83,7 @@ public class MantasuitProcedure {
 			// holds.
 			if (entity.m_6060_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 20, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 0, false, false));
 			}
 		}
 	}
