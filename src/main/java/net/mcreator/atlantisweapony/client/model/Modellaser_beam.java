@@ -33,7 +33,7 @@ public class Modellaser_beam<T extends Entity> extends EntityModel<T> {
 		// There are two beams, at z -4.25 to -1.25 and z 1.25 to 4.25. Each has a plain core and a
 		// 0.4-inflated shell. The core's 3x15x3 footprint spans u 0 to 12, so the shell starts at
 		// u 12.
-		PartDefinition laser = partdefinition.m_171599_("laser", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.5F, -7.5F, -4.25F, 3.0F, 15.0F, 3.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("laser", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.5F, -7.5F, -4.25F, 3.0F, 15.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(12, 0).m_171488_(-1.5F, -7.5F, -4.25F, 3.0F, 15.0F, 3.0F, new CubeDeformation(0.4F))
 				.m_171514_(0, 0).m_171480_().m_171488_(-1.5F, -7.5F, 1.25F, 3.0F, 15.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false)
 				.m_171514_(12, 0).m_171480_().m_171488_(-1.5F, -7.5F, 1.25F, 3.0F, 15.0F, 3.0F, new CubeDeformation(0.4F)).m_171555_(false), PartPose.m_171419_(0.0F, 13.5F, 0.0F));
